@@ -1,0 +1,4 @@
+package net.mcreator.thepainting.block;
+
+public class SCP151CoveredPinkBlock extends SCP151CoveredBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thepainting.block;
+
+public class SCP151MagentaCoveredBlock extends SCP151CoveredBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thepainting.item;
+
+public class CyanClothItem extends ClothItem {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+		screen.init(427, 240);
+	}
+}

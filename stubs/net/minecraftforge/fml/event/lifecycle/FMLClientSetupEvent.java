@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public record FMLClientSetupEvent(List<Runnable> work) implements Event {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
