@@ -5,7 +5,6 @@ import net.mcreator.thepainting.init.ThePaintingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -46,10 +45,10 @@ public class ThePaintingscRightclickedOnBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -65,7 +64,7 @@ public class ThePaintingscRightclickedOnBlockProcedure {
 					public BlockState with(BlockState state, Direction value) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
 						if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(value))
-							return state.m_61124_(directionProperty, (Direction) value);
+							return state.m_61124_(directionProperty, value);
 						property = state.m_60734_().m_49965_().m_61081_("axis");
 						return property instanceof EnumProperty enumProperty && enumProperty.m_6908_().contains(value.m_122434_()) ? state.m_61124_(enumProperty, value.m_122434_()) : state;
 					}
@@ -74,10 +73,10 @@ public class ThePaintingscRightclickedOnBlockProcedure {
 				itemstack.m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
+						_level.m_5594_(null, BlockPos.m_274561_(_x, _y, _z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(_x, _y, _z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(_x, _y, _z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
