@@ -18,9 +18,7 @@ public class ThePaintingTurnedRightclickedProcedure {
 			return;
 		if ((entity.m_6144_()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePaintingModItems.THE_PAINTING_TURNED.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ThePaintingModItems.THE_PAINTING.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThePaintingModItems.THE_PAINTING.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

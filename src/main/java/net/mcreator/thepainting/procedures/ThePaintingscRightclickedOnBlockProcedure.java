@@ -27,19 +27,14 @@ public class ThePaintingscRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
-		_x = x + direction.m_122429_();
-		_y = y + direction.m_122430_();
-		_z = z + direction.m_122431_();
+		double _x = x + direction.m_122429_();
+		double _y = y + direction.m_122430_();
+		double _z = z + direction.m_122431_();
 		// Turning needs m_6144_() to be true and placing needs it to be false, so a single call
 		// never does both.
 		if ((entity.m_6144_()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePaintingModItems.THE_PAINTING.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(ThePaintingModItems.THE_PAINTING_TURNED.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThePaintingModItems.THE_PAINTING_TURNED.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
