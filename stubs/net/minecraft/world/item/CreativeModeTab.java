@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -35,7 +35,6 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 
@@ -44,8 +43,8 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 			return this;
 		}
 
+		// The stand-in draws no tab, so no icon.
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -55,7 +54,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(title, displayItems);
 		}
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public int timesChanged;
-
+	// Nothing in the stand-in saves or resends an inventory.
 	public void m_6596_() {
-		timesChanged++;
 	}
 }
